@@ -11,8 +11,8 @@ public class Bulb extends Agent implements Item, Serializable {
     private char nextState;
     private int nextShape;
 
-    public Bulb(CellularAutomata ac, int row, int column) {
-        this.automata = ac;
+    public Bulb(CellularAutomata automata, int row, int column) {
+        this.automata = automata;
         this.row = row;
         this.column = column;
         this.nextState = ALIVE;
